@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's EnchantingContext, not the real Fabric.
+package net.fabricmc.fabric.api.item.v1;
+
+public enum EnchantingContext {
+    ACCEPTABLE, PRIMARY
+}

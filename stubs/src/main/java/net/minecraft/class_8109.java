@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21's DamageSources, not the real game.
+package net.minecraft;
+
+public class class_8109 {
+    public class_1282 method_48812(class_1309 attacker) {
+        return new class_1282(attacker);
+    }
+}
