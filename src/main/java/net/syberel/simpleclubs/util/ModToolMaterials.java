@@ -13,7 +13,7 @@ import net.minecraft.class_3489;
 import net.minecraft.class_6862;
 
 /**
- * The constructor's argument order is block tag, durability, attack damage, mining speed,
+ * The constructor's argument order is block tag, durability, mining speed, attack damage,
  * enchantability, then the repair ingredient supplier.
  */
 public enum ModToolMaterials implements class_1832 {
@@ -43,10 +43,10 @@ public enum ModToolMaterials implements class_1832 {
     private final Supplier<class_1856> repairIngredient;
 
     /**
-     * The third argument is stored as attackDamage and the fourth as miningSpeed, so STONE holds
-     * 4.0 damage and 1.0 speed. Swapping them in a constant changes both getters.
+     * The third argument is stored as miningSpeed and the fourth as attackDamage, so STONE holds
+     * 4.0 speed and 1.0 damage. Swapping them in a constant changes both getters.
      */
-    ModToolMaterials(final class_6862<class_2248> inverseTag, final int itemDurability, final float attackDamage, float miningSpeed, final int enchantability, final Supplier<class_1856> repairIngredient) {
+    ModToolMaterials(final class_6862<class_2248> inverseTag, final int itemDurability, float miningSpeed, final float attackDamage, final int enchantability, final Supplier<class_1856> repairIngredient) {
         this.inverseTag = inverseTag;
         this.itemDurability = itemDurability;
         this.attackDamage = attackDamage;
