@@ -66,12 +66,11 @@ public class ModItems {
                 @Override
                 public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
                     // Math.random() * 21 lies in [0, 21). Adding 40 and truncating gives a whole
-                    // number from 40 to 60. This override does not call super, so ClubItem's hit
-                    // sound is not played.
+                    // number from 40 to 60. ClubItem's method_7873 then plays the hit sound.
                     target.method_56073((int) ((Math.random() * 21) + 40));
-                    return true;
+                    return super.method_7873(stack, target, attacker);
                 }
-            });
+            }.postHitEffects(1, class_3417.field_15102));
     public static final class_1792 BREEZE_CLUB = registerItem("breeze_club",
             new ClubItem(ModToolMaterials.BREEZE, new class_1792.class_1793()
                     .method_57348(ClubItem.createAttributeModifiers(ModToolMaterials.BREEZE, 3, -3.0F))
@@ -90,8 +89,7 @@ public class ModItems {
                     class_2338 blockPos = target.method_24515();
                     class_1282 damageSource = target.method_48923().method_48812(attacker);
                     // The coordinates are the block position's whole numbers, not the target's
-                    // exact position. As with BLAZE_CLUB, super is not called, so there is no hit
-                    // sound.
+                    // exact position. super is not called, so there is no hit sound.
                     world.method_8454(target, damageSource, class_9236.field_50137,
                             blockPos.method_10263(),
                             blockPos.method_10264(),
@@ -101,7 +99,7 @@ public class ModItems {
                             class_2398.field_49139, class_2398.field_49140, class_3417.field_49044);
                     return true;
                 }
-            });
+            }.postHitEffects(1, null));
     /**
      * The stone-type clubs share base damage 5, speed -3.3 and method_7895(60). postHitEffects(2,
      * ...) gives an effect of duration 2 * 100 = 200 at amplifier 2. It returns the same ClubItem,
