@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
@@ -36,15 +37,15 @@ public class Launcher {
             System.exit(1);
         }
         JsonObject lang = readJson("assets/" + modId + "/lang/en_us.json");
-        class_7923.field_41178.entries.forEach((id, item) -> {
-            if (id.namespace().equals(modId)) {
-                Map<class_5134, class_1322> modifiers = item.settings.attributeModifiers.modifiers();
-                class_1832 material = ((class_1831) item).material;
-                System.out.printf("%s \"%s\": attack damage %s, attack speed %s, max damage %d, durability %d, enchantability %d, repaired with #%s%n",
-                        id, lang.get("item." + modId + "." + id.path()).getAsString(), modifiers.get(class_5134.field_23721).value(),
-                        modifiers.get(class_5134.field_23723).value(), item.settings.maxDamage, material.method_8025(),
-                        material.method_8026(), material.method_8023().tag().id());
-            }
+        Map<class_2960, class_1792> clubs = new LinkedHashMap<>(class_7923.field_41178.entries);
+        clubs.keySet().removeIf(id -> !id.namespace().equals(modId));
+        clubs.forEach((id, item) -> {
+            Map<class_5134, class_1322> modifiers = item.settings.attributeModifiers.modifiers();
+            class_1832 material = ((class_1831) item).material;
+            System.out.printf("%s \"%s\": attack damage %s, attack speed %s, max damage %d, durability %d, enchantability %d, repaired with #%s%n",
+                    id, lang.get("item." + modId + "." + id.path()).getAsString(), modifiers.get(class_5134.field_23721).value(),
+                    modifiers.get(class_5134.field_23723).value(), item.settings.maxDamage, material.method_8025(),
+                    material.method_8026(), material.method_8023().tag().id());
         });
 
         FabricItemGroupEntries combat = new FabricItemGroupEntries();
@@ -72,17 +73,15 @@ public class Launcher {
         }
 
         for (class_1937 world : new class_1937[] {new class_1937(false), new class_1937(true)}) {
-            class_7923.field_41178.entries.forEach((id, item) -> {
-                if (id.namespace().equals(modId)) {
-                    world.log.clear();
-                    class_1309 mob = new class_1309(world, 10.5, 64, -3.5);
-                    class_1799 stack = hit(item, mob);
-                    System.out.printf("%s hits a mob in a %s world: %s; mob: %s, fire %d; stack damage %d%n", id,
-                            world.field_9236 ? "client" : "server", world.log, mob.effect, mob.fireTicks, stack.damage);
-                }
+            clubs.forEach((id, item) -> {
+                world.log.clear();
+                class_1309 mob = new class_1309(world, 10.5, 64, -3.5);
+                class_1799 stack = hit(item, mob);
+                System.out.printf("%s hits a mob in a %s world: %s; mob: %s, fire %d; stack damage %d%n", id,
+                        world.field_9236 ? "client" : "server", world.log, mob.effect, mob.fireTicks, stack.damage);
             });
         }
-        class_1792 blazeClub = class_7923.field_41178.entries.get(class_2960.method_60655(modId, "blaze_club"));
+        class_1792 blazeClub = clubs.get(class_2960.method_60655(modId, "blaze_club"));
         for (boolean selected : new boolean[] {true, false}) {
             class_1937 client = new class_1937(true);
             tick(blazeClub, new class_1657(client, 0, 64, 0, false), selected, 122);

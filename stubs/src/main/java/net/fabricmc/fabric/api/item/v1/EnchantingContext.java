@@ -2,5 +2,5 @@
 package net.fabricmc.fabric.api.item.v1;
 
 public enum EnchantingContext {
-    ACCEPTABLE, PRIMARY
+    ACCEPTABLE
 }
