@@ -3,8 +3,6 @@ package net.syberel.simpleclubs;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
@@ -23,12 +21,9 @@ class CombatAndLootTest {
 
     @Test
     void combatTabGetsEveryClubDirectlyAfterTheNetheriteAxe() {
-        FabricItemGroupEntries entries = new FabricItemGroupEntries();
-        Launcher.COMBAT.forEach(item -> entries.stacks.add(item.method_7854()));
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).listeners.forEach(listener -> listener.modifyEntries(entries));
         assertEquals(List.of(Launcher.COMBAT.get(0), class_1802.field_22025, ModItems.WOODEN_CLUB, ModItems.STONE_CLUB,
                 ModItems.DEEPSLATE_CLUB, ModItems.TUFF_CLUB, ModItems.ANDESITE_CLUB, ModItems.GRANITE_CLUB, ModItems.DIORITE_CLUB,
-                ModItems.BREEZE_CLUB, ModItems.BLAZE_CLUB, Launcher.COMBAT.get(2)), entries.stacks.stream().map(stack -> stack.item).toList());
+                ModItems.BREEZE_CLUB, ModItems.BLAZE_CLUB, Launcher.COMBAT.get(2)), Launcher.buildCombatTab().stacks.stream().map(stack -> stack.item).toList());
     }
 
     @Test

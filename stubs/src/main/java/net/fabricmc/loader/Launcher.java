@@ -48,11 +48,8 @@ public class Launcher {
                     material.method_8026(), material.method_8023().tag().id());
         });
 
-        FabricItemGroupEntries combat = new FabricItemGroupEntries();
-        COMBAT.forEach(item -> combat.stacks.add(item.method_7854()));
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).listeners.forEach(listener -> listener.modifyEntries(combat));
         System.out.println("Combat tab:");
-        combat.stacks.forEach(stack -> System.out.println("  " + id(stack.item)));
+        buildCombatTab().stacks.forEach(stack -> System.out.println("  " + id(stack.item)));
 
         String[] tables = {"chests/spawn_bonus_chest", "chests/spawn_bonus_chest", "chests/simple_dungeon"};
         LootTableSource[] sources = {LootTableSource.VANILLA, LootTableSource.DATA_PACK, LootTableSource.VANILLA};
@@ -119,6 +116,13 @@ public class Launcher {
                 ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());
             }
         }
+    }
+
+    public static FabricItemGroupEntries buildCombatTab() {
+        FabricItemGroupEntries combat = new FabricItemGroupEntries();
+        COMBAT.forEach(item -> combat.stacks.add(item.method_7854()));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).listeners.forEach(listener -> listener.modifyEntries(combat));
+        return combat;
     }
 
     public static class_52.class_53 modifyLootTable(class_2960 id, LootTableSource source) {
