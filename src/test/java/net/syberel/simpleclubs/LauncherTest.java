@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.JsonObject;
 import java.util.List;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class LauncherTest {
@@ -16,8 +15,7 @@ class LauncherTest {
                 entrypoints.stream().map(Object::getClass).toList());
         Launcher.run(entrypoints);
         JsonObject lang = Launcher.readJson("assets/simpleclubs/lang/en_us.json");
-        List<String> clubs = class_7923.field_41178.entries.keySet().stream()
-                .filter(id -> id.namespace().equals(SimpleClubs.MOD_ID)).map(id -> id.path()).toList();
+        List<String> clubs = Launcher.itemsOf(SimpleClubs.MOD_ID).keySet().stream().map(id -> id.path()).toList();
         assertEquals(9, clubs.size());
         for (String club : clubs) {
             assertTrue(lang.has("item.simpleclubs." + club), club);

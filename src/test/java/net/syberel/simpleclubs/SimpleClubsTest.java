@@ -2,6 +2,7 @@ package net.syberel.simpleclubs;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_5134;
@@ -20,7 +21,7 @@ class SimpleClubsTest {
         Object[][] clubs = {{"blaze", 20, 8.0, -3.0F}, {"breeze", 20, 7.0, -3.0F}, {"diorite", 60, 6.0, -3.3F},
                 {"granite", 60, 6.0, -3.3F}, {"andesite", 60, 6.0, -3.3F}, {"tuff", 60, 6.0, -3.3F},
                 {"deepslate", 65, 7.0, -3.4F}, {"stone", 60, 6.0, -3.3F}, {"wooden", 20, 3.0, -2.0F}};
-        assertEquals(9, class_7923.field_41178.entries.keySet().stream().filter(id -> id.namespace().equals("simpleclubs")).count());
+        assertEquals(9, Launcher.itemsOf(SimpleClubs.MOD_ID).size());
         for (Object[] club : clubs) {
             class_1792 item = class_7923.field_41178.entries.get(class_2960.method_60655("simpleclubs", club[0] + "_club"));
             assertInstanceOf(ClubItem.class, item, club[0] + "_club");

@@ -37,8 +37,7 @@ public class Launcher {
             System.exit(1);
         }
         JsonObject lang = readJson("assets/" + modId + "/lang/en_us.json");
-        Map<class_2960, class_1792> clubs = new LinkedHashMap<>(class_7923.field_41178.entries);
-        clubs.keySet().removeIf(id -> !id.namespace().equals(modId));
+        Map<class_2960, class_1792> clubs = itemsOf(modId);
         clubs.forEach((id, item) -> {
             Map<class_5134, class_1322> modifiers = item.settings.attributeModifiers.modifiers();
             class_1832 material = ((class_1831) item).material;
@@ -116,6 +115,12 @@ public class Launcher {
                 ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());
             }
         }
+    }
+
+    public static Map<class_2960, class_1792> itemsOf(String modId) {
+        Map<class_2960, class_1792> items = new LinkedHashMap<>(class_7923.field_41178.entries);
+        items.keySet().removeIf(id -> !id.namespace().equals(modId));
+        return items;
     }
 
     public static FabricItemGroupEntries buildCombatTab() {
