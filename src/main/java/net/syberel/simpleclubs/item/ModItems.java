@@ -35,11 +35,10 @@ public class ModItems {
                 // shares it.
                 private int countdown = 0;
                 private void spawnParticles(class_1937 world, class_1297 entity) {
-                    countdown++;
-                    // The counter also grows when world.field_9236 is false. Once it passes 60,
-                    // one particle is emitted and the count restarts at 0. That is one particle
-                    // per 61 qualifying calls.
-                    if(world.field_9236 && countdown > 60) {
+                    // Only calls where world.field_9236 is true count, so the server's ticks do
+                    // not move the counter. Once it passes 60, one particle is emitted and the
+                    // count restarts at 0. That is one particle per 61 qualifying calls.
+                    if(world.field_9236 && ++countdown > 60) {
                         world.method_8406(class_2398.field_11237,
                                 entity.method_23322(0.5),
                                 (entity.method_23319() - .25),
