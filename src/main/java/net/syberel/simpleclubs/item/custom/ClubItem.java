@@ -60,7 +60,7 @@ public class ClubItem extends class_1831 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // Assumes the attacker is a class_1657; any other attacker fails this cast.
-        class_1657 player = (class_1657) (Object) attacker;
+        class_1657 player = (class_1657) attacker;
         class_1937 world = player.method_5770();
 
         // The sound is played only where world.field_9236 is false, at the attacker's position.
