@@ -1,5 +1,6 @@
 package net.syberel.simpleclubs.util;
 
+import net.syberel.simpleclubs.SimpleClubs;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -18,7 +19,7 @@ public class ModTags {
 
     public static class Items {
         private static class_6862<class_1792> createLocalTag(String name) {
-            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("simpleclubs", name));
+            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(SimpleClubs.MOD_ID, name));
         }
         /**
          * Builds ids in the shared "c" namespace, so entries that other mods add under the same
